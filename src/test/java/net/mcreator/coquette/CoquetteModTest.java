@@ -12,6 +12,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.CarpetBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +55,22 @@ class CoquetteModTest {
 	void registersThreePaintingsWithTheirSizes() {
 		assertEquals(List.of("coquette:woodland_animal_painting 40x32", "coquette:coquette_painting 20x19", "coquette:cozy_painting 18x16"),
 				PAINTING_VARIANTS.getKeys().stream().map(id -> id + " " + PAINTING_VARIANTS.getValue(id).m_218908_() + "x" + PAINTING_VARIANTS.getValue(id).m_218909_()).toList());
+	}
+
+	@Test
+	void resourcesCoverWhatIsRegistered() throws Exception {
+		assertTrue(read("META-INF/mods.toml").contains("modId=\"" + CoquetteMod.class.getAnnotation(Mod.class).value() + "\""));
+		String lang = read("assets/coquette/lang/en_us.json");
+		assertTrue(lang.contains("\"itemGroup." + CoquetteModTabs.TAB_COQUETTE.m_40783_() + "\""));
+		BLOCKS.getKeys().forEach(id -> assertTrue(lang.contains("\"block.coquette." + id.m_135815_() + "\"")));
+		String tag = read("data/minecraft/tags/painting_variant/placeable.json");
+		for (ResourceLocation id : PAINTING_VARIANTS.getKeys()) {
+			assertTrue(tag.contains("\"" + id + "\""));
+			assertNotNull(getClass().getResource("/assets/coquette/textures/painting/" + id.m_135815_() + ".png"));
+		}
+	}
+
+	private String read(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/" + path).readAllBytes());
 	}
 }
