@@ -2,7 +2,6 @@ package net.mcreator.coquette.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CoquetteModTabs {
 
@@ -16,7 +15,7 @@ public class CoquetteModTabs {
 		TAB_COQUETTE = new CreativeModeTab("tabcoquette") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CoquetteModBlocks.COZY_TILES.get());
+				return new ItemStack(CoquetteModBlocks.COZY_TILES.get());
 			}
 
 			@Override
